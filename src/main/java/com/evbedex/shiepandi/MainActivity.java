@@ -1,0 +1,6 @@
+package com.evbedex.shiepandi;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
